@@ -1,0 +1,36 @@
+package net.valvarix.anticheat;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.ModContainer;
+import net.valvarix.anticheat.client.config.WatchDogConfig;
+import net.valvarix.anticheat.common.handlers.AntiCheatHandler;
+import net.valvarix.anticheat.utils.AnticheatUtils;
+
+// Does the game's part with the stand-ins in stubs/, then calls each job.
+public class Example {
+    public static void main(String[] args) throws Exception {
+        File dir = Files.createTempDirectory("anticheat").toFile();
+        List<ModContainer> mods = Loader.instance().getModList();
+        mods.add(new ModContainer("Alpha", "alpha", new File(dir, "alpha.jar")));
+        mods.add(new ModContainer("Beta", "beta", new File(dir, "beta.jar")));
+        List<String> packs = Minecraft.func_71410_x().field_71474_y.field_151453_l;
+        packs.add("Faithful");
+        packs.add("Sphax");
+        WatchDogConfig.debugClient = true;
+        WatchDogConfig.modListFile = dir + "/mods.txt";
+        System.out.println(AntiCheatHandler.getModMD5s());
+        System.out.print(new String(Files.readAllBytes(Paths.get(WatchDogConfig.modListFile))));
+        System.out.println(AntiCheatHandler.getTexturePacks());
+        packs.clear();
+        System.out.println(AntiCheatHandler.getTexturePacks());
+        AnticheatUtils.drawBackground(10, 20, new ResourceLocation("bg.png"), 100, 50);
+        AnticheatUtils.drawText("Hi", 5, 6, 2, 0xFF0000);
+    }
+}
