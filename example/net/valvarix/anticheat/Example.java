@@ -32,5 +32,13 @@ public class Example {
         System.out.println(AntiCheatHandler.getTexturePacks());
         AnticheatUtils.drawBackground(10, 20, new ResourceLocation("bg.png"), 100, 50);
         AnticheatUtils.drawText("Hi", 5, 6, 2, 0xFF0000);
+        File opened = new File("target/opened-urls.txt");
+        opened.delete();
+        AnticheatUtils.openURL("https://example.com/");
+        AnticheatUtils.openURL("http://bad url");
+        for (int i = 0; i < 50 && opened.length() == 0; i++) {
+            Thread.sleep(100);
+        }
+        System.out.print(new String(Files.readAllBytes(opened.toPath())));
     }
 }
