@@ -1,5 +1,5 @@
-# Tests: runs the example and checks what each job printed.
-out=$({ mvn -q compile && java -cp target/classes net.valvarix.anticheat.Example; } 2>&1)
+# Tests: runs the example under D-Bus, Xvfb and the stand-in browser, and checks what each job printed.
+out=$({ mvn -q compile && dbus-run-session -- xvfb-run -a env XDG_DATA_HOME=$PWD/stubs/browser java -cp target/classes net.valvarix.anticheat.Example; } 2>&1)
 passed=0 failed=0
 check() {
     if [[ $out == *"$2"* ]]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL: $1"; fi
