@@ -27,7 +27,7 @@ scale 2.0,2.0,2.0
 text Hi at 0,0 color ff0000"
 check openURL "
 https://example.com/"
-check openURL-logs-bad-url "Unable to open URL- %1http://bad url"
+check openURL-logs-bad-url "SEVERE: Unable to open URL- %1http://bad url"
 [ $failed = 0 ] || echo "$out"
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]
