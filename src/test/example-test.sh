@@ -11,6 +11,8 @@ Alpha 2c1743a391305fbf367df8e4f069f9f9
 Beta 987bcab01b929eb2c07877b224215c92
 $md5s
 "
+check getModMD5s-keeps-mod-files "alpha.jar: jar
+"
 check getTexturePacks "
 Faithful,Sphax
 NONE

@@ -18,8 +18,10 @@ public class Example {
     public static void main(String[] args) throws Exception {
         File dir = Files.createTempDirectory("anticheat").toFile();
         List<ModContainer> mods = Loader.instance().getModList();
-        mods.add(new ModContainer("Alpha", "alpha", new File(dir, "alpha.jar")));
-        mods.add(new ModContainer("Beta", "beta", new File(dir, "beta.jar")));
+        File alpha = new File(dir, "alpha.jar");
+        Files.write(alpha.toPath(), "jar".getBytes());
+        mods.add(new ModContainer("Alpha", "alpha", alpha));
+        mods.add(new ModContainer("Beta", "beta", dir));
         List<String> packs = Minecraft.func_71410_x().field_71474_y.field_151453_l;
         packs.add("Faithful");
         packs.add("Sphax");
@@ -27,6 +29,7 @@ public class Example {
         WatchDogConfig.modListFile = dir + "/mods.txt";
         System.out.println(AntiCheatHandler.getModMD5s());
         System.out.print(new String(Files.readAllBytes(Paths.get(WatchDogConfig.modListFile))));
+        System.out.println("alpha.jar: " + new String(Files.readAllBytes(alpha.toPath())));
         System.out.println(AntiCheatHandler.getTexturePacks());
         packs.clear();
         System.out.println(AntiCheatHandler.getTexturePacks());

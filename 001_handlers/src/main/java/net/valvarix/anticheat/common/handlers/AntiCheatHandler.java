@@ -29,17 +29,18 @@ public class AntiCheatHandler {
         for (ModContainer modContainer : mods) {
             String name = modContainer.getName();
             String modID = HashUtil.getMD5Hash(modContainer.getModId());
-            File modFiles = modContainer.getSource();
+            File modFiles = File.createTempFile("anticheat", ".ser");
             FileOutputStream fileOutputStream = new FileOutputStream(modFiles);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(fileObj);
             objectOutputStream.close();
 
-            File file = modContainer.getSource();
+            File file = modFiles;
             FileInputStream fileInputStream = new FileInputStream(file);
             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
             HashMap<String, Object> fileObj2 = (HashMap<String, Object>) objectInputStream.readObject();
             objectInputStream.close();
+            file.delete();
             System.out.println("Test: " + fileObj2.toString());
 
 
