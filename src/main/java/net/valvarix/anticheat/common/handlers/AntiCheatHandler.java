@@ -29,13 +29,12 @@ public class AntiCheatHandler {
         for (ModContainer modContainer : mods) {
             String name = modContainer.getName();
             String modID = HashUtil.getMD5Hash(modContainer.getModId());
-            File modFiles = File.createTempFile("anticheat", ".ser");
-            FileOutputStream fileOutputStream = new FileOutputStream(modFiles);
+            File file = File.createTempFile("anticheat", ".ser");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(fileObj);
             objectOutputStream.close();
 
-            File file = modFiles;
             FileInputStream fileInputStream = new FileInputStream(file);
             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
             HashMap<String, Object> fileObj2 = (HashMap<String, Object>) objectInputStream.readObject();
@@ -67,9 +66,7 @@ public class AntiCheatHandler {
             ArrayList<String> texturePacks = new ArrayList<String>();
             texturePacks.addAll(mc.field_71474_y.field_151453_l);
 
-            String allModsIDsToString = String.join(",", texturePacks);
-
-            return allModsIDsToString;
+            return String.join(",", texturePacks);
         }else{
             return "NONE";
         }
