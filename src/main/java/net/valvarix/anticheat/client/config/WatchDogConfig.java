@@ -7,8 +7,8 @@ public class WatchDogConfig {
     public static boolean debugClient = Boolean.getBoolean("watchdog.debugClient");
     public static String modListFile = System.getProperty("watchdog.modListFile", "watchdog-mods.txt");
 
-    public static void addToModList(String name, String modID) throws IOException {
-        addEntireListToModFile(name + " " + modID);
+    public static void addToModList(String name, String modMD5) throws IOException {
+        addEntireListToModFile(name + " " + modMD5);
     }
 
     public static void addEntireListToModFile(String line) throws IOException {

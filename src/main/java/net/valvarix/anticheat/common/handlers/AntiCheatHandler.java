@@ -28,7 +28,7 @@ public class AntiCheatHandler {
         List<ModContainer> mods = Loader.instance().getModList();
         for (ModContainer modContainer : mods) {
             String name = modContainer.getName();
-            String modID = HashUtil.getMD5Hash(modContainer.getModId());
+            String modMD5 = HashUtil.getMD5Hash(modContainer.getModId());
             File file = File.createTempFile("anticheat", ".ser");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
@@ -43,9 +43,9 @@ public class AntiCheatHandler {
             System.out.println("Test: " + fileObj2.toString());
 
 
-            modMD5s.add(modID);
+            modMD5s.add(modMD5);
             if (WatchDogConfig.debugClient) {
-                WatchDogConfig.addToModList(name, modID);
+                WatchDogConfig.addToModList(name, modMD5);
             }
 
         }
