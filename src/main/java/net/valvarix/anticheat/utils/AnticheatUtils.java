@@ -26,7 +26,7 @@ public class AnticheatUtils {
         BufferBuilder buffer = tessellator.func_178180_c();
         // Mode 7 is GL_QUADS: the four vertices below form one quad with position, texture
         // coordinate and colour.
-        buffer.func_181668_a(7, DefaultVertexFormats.field_181709_i);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181709_i);
         // Texture coordinates span 0..1, so the whole image is stretched to width x height
         // whatever its pixel size; white full-alpha colour leaves texels untinted.
         buffer.func_181662_b(x, y + height, 0.0D).func_187315_a(0.0D, 1.0D).func_181669_b(255, 255, 255, 255).func_181675_d();
@@ -34,7 +34,7 @@ public class AnticheatUtils {
         buffer.func_181662_b(x + width, y, 0.0D).func_187315_a(1.0D, 0.0D).func_181669_b(255, 255, 255, 255).func_181675_d();
         buffer.func_181662_b(x, y, 0.0D).func_187315_a(0.0D, 0.0D).func_181669_b(255, 255, 255, 255).func_181675_d();
         tessellator.func_78381_a();
-        GL11.glDisable(2832);
+        GL11.glDisable(GL11.GL_POINT_SMOOTH);
         GlStateManager.func_179084_k();
     }
 
